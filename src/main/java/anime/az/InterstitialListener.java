@@ -10,7 +10,6 @@ class InterstitialListener extends AdColonyInterstitialListener {
 
     InterstitialListener(t_video_exoplayer activity)
     {
-        super();
         this.activity = activity;
     }
 
@@ -31,14 +30,14 @@ class InterstitialListener extends AdColonyInterstitialListener {
     }
 
     @Override
-    public void onRequestFilled(com.adcolony.sdk.AdColonyInterstitial adColonyInterstitial) {
+    public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
         // t is cancelled on both fill outcomes before the flow continues.
         activity.t.cancel();
         adColonyInterstitial.show();
     }
 
     @Override
-    public void onRequestNotFilled(com.adcolony.sdk.AdColonyZone zone)
+    public void onRequestNotFilled(AdColonyZone zone)
     {
         activity.t.cancel();
         // No ad will show, so the section opens now.

@@ -2,7 +2,6 @@ package anime.az;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
 
@@ -27,7 +26,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams params = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = activity.I.getVideoSurfaceView().getWidth();
                     params.height = activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                 }catch (Exception e){
                     e.printStackTrace();
                 }
@@ -36,7 +35,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // This runs on every qualifying state change while P stays set, so each such
                 // callback starts another task.
-                new config.j0(activity.R,null).execute(new String[0]);
+                new config.j0(activity).execute();
             }
         }
     }

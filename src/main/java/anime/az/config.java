@@ -10,7 +10,7 @@ public class config {
 
         Activity activity;
 
-        j0(Activity activity, Object unused) {
+        j0(Activity activity) {
             this.activity = activity;
         }
 

@@ -12,7 +12,6 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer H;
     PlayerView I;
     boolean P, C;
-    Activity R = this;
     int s;
     ProgressDialog t;
 
@@ -26,10 +25,10 @@ public class t_video_exoplayer extends Activity {
         s = getIntent().getIntExtra("s", 0);
         setContentView(I = new PlayerView(this));
         ProgressBar pb = new ProgressBar(this);
-        pb.setId(anime.az.R.id.pb_video);
+        pb.setId(R.id.pb_video);
         I.addView(pb);
         LinearLayout ll = new LinearLayout(this);
-        ll.setId(anime.az.R.id.ll_btns);
+        ll.setId(R.id.ll_btns);
         I.addView(ll, 0, 0);
         I.setPlayer(H = new ExoPlayer.Builder(this).build());
         H.addListener(new PlaybackListener(this));
