@@ -18,8 +18,8 @@ class InterstitialListener extends AdColonyInterstitialListener {
     {
         // The section is opened after the ad closes only when C is set; otherwise closing the ad
         // opens nothing.
-        if(activity.C) {
-            activity.abrir_secc(activity.s);
+        if(activity.leaving) {
+            activity.abrir_secc(activity.section);
         }
     }
 
@@ -32,16 +32,16 @@ class InterstitialListener extends AdColonyInterstitialListener {
     @Override
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
         // t is cancelled on both fill outcomes before the flow continues.
-        activity.t.cancel();
+        activity.progress.cancel();
         adColonyInterstitial.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone)
     {
-        activity.t.cancel();
+        activity.progress.cancel();
         // No ad will show, so the section opens now.
-        activity.abrir_secc(activity.s);
+        activity.abrir_secc(activity.section);
         // Ad request was not filled
     }
 }

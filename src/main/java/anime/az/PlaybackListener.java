@@ -15,17 +15,17 @@ class PlaybackListener extends t_video_exoplayer.q {
 
     @Override
     public void onPlaybackStateChanged(int playbackState)  {
-        if( (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && playbackState == 3) ) ){
+        if( (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && playbackState == 3) ) ){
             // Active playback.
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if(activity.P)
+            if(activity.showButtons)
             {
                 // Matches ll_btns to the video surface size; if this throws, the buttons still
                 // show at their existing size.
                 try{
                     ViewGroup.LayoutParams params = activity.findViewById(R.id.ll_btns).getLayoutParams();
-                    params.width = activity.I.getVideoSurfaceView().getWidth();
-                    params.height = activity.I.getVideoSurfaceView().getHeight();
+                    params.width = activity.video.getVideoSurfaceView().getWidth();
+                    params.height = activity.video.getVideoSurfaceView().getHeight();
                     activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                 }catch (Exception e){
                     e.printStackTrace();

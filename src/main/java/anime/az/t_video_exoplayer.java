@@ -9,11 +9,11 @@ import com.google.android.exoplayer2.ui.*;
 
 public class t_video_exoplayer extends Activity {
 
-    ExoPlayer H;
-    PlayerView I;
-    boolean P, C;
-    int s;
-    ProgressDialog t;
+    ExoPlayer player;
+    PlayerView video;
+    boolean showButtons, leaving;
+    int section;
+    ProgressDialog progress;
 
     class q implements Player.Listener {}
 
@@ -21,34 +21,34 @@ public class t_video_exoplayer extends Activity {
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        P = getIntent().getBooleanExtra("P", false);
-        s = getIntent().getIntExtra("s", 0);
-        setContentView(I = new PlayerView(this));
+        showButtons = getIntent().getBooleanExtra("P", false);
+        section = getIntent().getIntExtra("s", 0);
+        setContentView(video = new PlayerView(this));
         ProgressBar pb = new ProgressBar(this);
         pb.setId(R.id.pb_video);
-        I.addView(pb);
+        video.addView(pb);
         LinearLayout ll = new LinearLayout(this);
         ll.setId(R.id.ll_btns);
-        I.addView(ll, 0, 0);
-        I.setPlayer(H = new ExoPlayer.Builder(this).build());
-        H.addListener(new PlaybackListener(this));
-        H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
-        H.prepare();
-        H.play();
+        video.addView(ll, 0, 0);
+        video.setPlayer(player = new ExoPlayer.Builder(this).build());
+        player.addListener(new PlaybackListener(this));
+        player.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        player.prepare();
+        player.play();
     }
 
     @Override
     public void onBackPressed()
     {
-        C = true;
-        t = ProgressDialog.show(this, null, null);
+        leaving = true;
+        progress = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial("video", new InterstitialListener(this));
     }
 
     void abrir_secc(int s)
     {
         setResult(RESULT_FIRST_USER + s);
-        H.release();
+        player.release();
         finish();
     }
 }
