@@ -2,6 +2,7 @@ package anime.az;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.Player;
 
 class PlaybackListener extends t_video_exoplayer.q {
 
@@ -15,7 +16,7 @@ class PlaybackListener extends t_video_exoplayer.q {
 
     @Override
     public void onPlaybackStateChanged(int playbackState)  {
-        if( (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && playbackState == 3) ) ){
+        if( (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && playbackState == Player.STATE_READY) ) ){
             // Active playback.
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if(activity.showButtons)
