@@ -16,7 +16,7 @@ class InterstitialListener extends AdColonyInterstitialListener {
     @Override
     public  void onClosed(AdColonyInterstitial ad)
     {
-        // The section is opened after the ad closes only when C is set; otherwise closing the ad
+        // The section is opened after the ad closes only when leaving is set; otherwise closing the ad
         // opens nothing.
         if(activity.leaving) {
             activity.abrir_secc(activity.section);
@@ -31,15 +31,15 @@ class InterstitialListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        // t is cancelled on both fill outcomes before the flow continues.
-        activity.progress.cancel();
+        // dialog is cancelled on both fill outcomes before the flow continues.
+        activity.dialog.cancel();
         adColonyInterstitial.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone)
     {
-        activity.progress.cancel();
+        activity.dialog.cancel();
         // No ad will show, so the section opens now.
         activity.abrir_secc(activity.section);
         // Ad request was not filled

@@ -34,7 +34,7 @@ class PlaybackListener extends t_video_exoplayer.q {
 
 
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                // This runs on every qualifying state change while P stays set, so each such
+                // This runs on every qualifying state change while showButtons stays set, so each such
                 // callback starts another task.
                 new config.j0(activity).execute();
             }

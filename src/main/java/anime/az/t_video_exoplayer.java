@@ -13,7 +13,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView video;
     boolean showButtons, leaving;
     int section;
-    ProgressDialog progress;
+    ProgressDialog dialog;
 
     class q implements Player.Listener {}
 
@@ -41,7 +41,7 @@ public class t_video_exoplayer extends Activity {
     public void onBackPressed()
     {
         leaving = true;
-        progress = ProgressDialog.show(this, null, null);
+        dialog = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial("video", new InterstitialListener(this));
     }
 
